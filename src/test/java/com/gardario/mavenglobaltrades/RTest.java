@@ -28,8 +28,8 @@ public class RTest {
         assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
         assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
         app.setTheme(R.style.Theme_App_SplashScreen);
-        int[] attrs = {attr.windowBackground, attr.background, attr.colorPrimary, attr.colorPrimaryDark};
+        android.content.res.TypedArray a = app.obtainStyledAttributes(null, new int[] {attr.windowBackground, attr.background, attr.colorPrimary, attr.colorPrimaryDark}, attr.editTextStyle, 0);
         int[] want = {R.drawable.splashscreen, R.drawable.rn_edit_text_material, R.color.colorPrimary, R.color.colorPrimaryDark};
-        for (int i = 0; i < 4; i++) assertEquals(want[i], app.obtainStyledAttributes(null, attrs, attr.editTextStyle, 0).getResourceId(i, 0));
+        for (int i = 0; i < 4; i++) assertEquals(want[i], a.getResourceId(i, 0));
     }
 }

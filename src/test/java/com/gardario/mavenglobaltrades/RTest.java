@@ -30,6 +30,6 @@ public class RTest {
         app.setTheme(R.style.Theme_App_SplashScreen);
         android.content.res.TypedArray a = app.obtainStyledAttributes(null, new int[] {attr.windowBackground, attr.background, attr.colorPrimary, attr.colorPrimaryDark}, attr.editTextStyle, 0);
         int[] want = {R.drawable.splashscreen, R.drawable.rn_edit_text_material, R.color.colorPrimary, R.color.colorPrimaryDark};
-        for (int i = 0; i < 4; i++) assertEquals(want[i], a.getResourceId(i, 0));
+        for (int i = 0; i < want.length; i++) assertEquals(want[i], a.getResourceId(i, 0));
     }
 }
